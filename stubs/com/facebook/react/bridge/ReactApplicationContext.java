@@ -1,0 +1,12 @@
+// Stand-in for React Native's context: holds JavaScript's activity.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+
+public class ReactApplicationContext {
+  final Activity activity;
+
+  public ReactApplicationContext(Activity activity) {
+    this.activity = activity;
+  }
+}
