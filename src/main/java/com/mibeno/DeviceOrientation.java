@@ -25,6 +25,7 @@ public class DeviceOrientation extends ReactContextBaseJavaModule {
     @ReactMethod
     public void orientation(String orientation) {
         Activity currentActivity = getCurrentActivity();
+        if (currentActivity == null) return;
         // Only exactly "left" gives landscape, either side by sensor; any other string locks
         // portrait.
         if (orientation.equals("left")){

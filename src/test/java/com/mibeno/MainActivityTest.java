@@ -13,9 +13,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class MainActivityTest {
   @Test
   public void startsUnderSplashAndTurnsLeft() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     new DeviceOrientation(new ReactApplicationContext(activity)).orientation("left");
     assertEquals(SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+    new DeviceOrientation(new ReactApplicationContext(null)).orientation("");
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's context: holds JavaScript's activity.
+// Stand-in for React Native's context.
 package com.facebook.react.bridge;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for react-native-splash-screen: a full-screen dialog of one colour.
+// Stand-in for react-native-splash-screen.
 package org.devio.rn.splashscreen;
 
 import android.app.Activity;
